@@ -91,7 +91,7 @@ public class WallpaerDetailActivity extends Activity {
             @Override
             public boolean onMenuItemSelected(MenuItem menuItem) {
                 // the position is the id, as Utils says
-                Custom_Items model = Utils.getImages().get(vpWallpapers.getCurrentItem());
+                Custom_Items model = images.get(vpWallpapers.getCurrentItem());
                 switch (menuItem.getItemId()) {
                     case R.id.action_favourite:
                         if (PaperUtils.isFavourite(model)) {
