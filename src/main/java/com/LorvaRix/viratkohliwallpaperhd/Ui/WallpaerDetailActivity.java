@@ -122,7 +122,7 @@ public class WallpaerDetailActivity extends Activity {
             Toast.makeText(this, R.string.image_not_loaded, Toast.LENGTH_SHORT).show();
             return;
         }
-        File file = new File(Environment.getExternalStorageDirectory(), Constants.PATH);
+        File file = new File(Environment.getExternalStorageDirectory(), Constants.getPath());
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             ((BitmapDrawable) drawable).getBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out);

@@ -2,9 +2,10 @@ package com.LorvaRix.viratkohliwallpaperhd.Utils;
 
 public class Constants {
     /**
-     * Built once, when the class is first loaded. Every use in the same process gets the same
-     * timestamped file name.
+     * Built again on each call, so each save gets its own timestamped file name.
      */
-    public static final String PATH = "JohnCena Wallpapers" +
-            "/" + System.currentTimeMillis() + ".jpg";
+    public static String getPath() {
+        return "JohnCena Wallpapers" +
+                "/" + System.currentTimeMillis() + ".jpg";
+    }
 }

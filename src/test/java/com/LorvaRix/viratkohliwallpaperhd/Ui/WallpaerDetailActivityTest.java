@@ -50,6 +50,10 @@ public class WallpaerDetailActivityTest {
         activity.findViewById(itemId).performClick();
     }
 
+    private File folder() {
+        return new File(Environment.getExternalStorageDirectory(), Constants.getPath()).getParentFile();
+    }
+
     private TreeSet<Integer> favouriteIds() {
         TreeSet<Integer> ids = new TreeSet<>();
         for (Custom_Items item : PaperUtils.getFavourites()) ids.add(item.getId());
@@ -100,24 +104,28 @@ public class WallpaerDetailActivityTest {
         ImageView page = activity.vpWallpapers.findViewWithTag(1);
         page.setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         tap(R.id.action_download);
-        File file = new File(Environment.getExternalStorageDirectory(), Constants.PATH);
-        byte[] head = new byte[2];
-        try (FileInputStream in = new FileInputStream(file)) {
-            assertEquals(2, in.read(head));
+        Thread.sleep(2);
+        tap(R.id.action_download);
+        File[] files = folder().listFiles();
+        assertEquals(2, files.length);
+        for (File file : files) {
+            byte[] head = new byte[2];
+            try (FileInputStream in = new FileInputStream(file)) {
+                assertEquals(2, in.read(head));
+            }
+            assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, head);
         }
-        assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, head);
     }
 
     @Test
     public void downloadWritesNothingWithoutPermissionOrImage() {
-        File file = new File(Environment.getExternalStorageDirectory(), Constants.PATH);
         tap(R.id.action_download);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertFalse(file.exists());
+        assertFalse(folder().exists());
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(R.id.action_download);
         assertEquals(activity.getString(R.string.image_not_loaded), ShadowToast.getTextOfLatestToast());
-        assertFalse(file.exists());
+        assertFalse(folder().exists());
     }
 }
