@@ -55,7 +55,7 @@ public class PaperUtils {
         List<String> keys = Paper.book(BOOK_FAVOURITE).getAllKeys();
         if (!keys.isEmpty()) {
             for (String key : keys) {
-                modelList.add((Custom_Items) Paper.book(BOOK_FAVOURITE).read(key));
+                modelList.add(Paper.book(BOOK_FAVOURITE).read(key));
             }
         }
         return modelList;
